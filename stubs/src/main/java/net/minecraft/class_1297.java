@@ -1,14 +1,10 @@
-// Stand-in for Minecraft's Entity (class_1297): keeps its type, world and step height.
+// Stand-in for Minecraft's Entity (class_1297): keeps its step height.
 package net.minecraft;
 
 public abstract class class_1297 {
-	private final class_1299<?> type;
-	private final class_1937 world;
 	private float stepHeight;
 
 	public class_1297(class_1299<?> type, class_1937 world) {
-		this.type = type;
-		this.world = world;
 	}
 
 	public void method_49477(float stepHeight) {

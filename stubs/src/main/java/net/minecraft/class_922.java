@@ -17,7 +17,7 @@ public abstract class class_922<T extends class_1309, M extends class_572<T>> ex
 		return field_4738.add(feature);
 	}
 
-	protected boolean method_4055(class_1309 entity) {
+	protected boolean method_4055(T entity) {
 		return false;
 	}
 }

@@ -6,7 +6,7 @@ public abstract class class_927<T extends class_1308, M extends class_572<T>> ex
 		super(context, model, shadowRadius);
 	}
 
-	protected boolean method_4071(class_1308 entity) {
+	protected boolean method_4071(T entity) {
 		return false;
 	}
 }

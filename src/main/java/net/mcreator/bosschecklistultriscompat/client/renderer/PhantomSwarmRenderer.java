@@ -1,9 +1,6 @@
 package net.mcreator.bosschecklistultriscompat.client.renderer;
 
 import net.mcreator.bosschecklistultriscompat.entity.PhantomSwarmEntity;
-import net.minecraft.class_1297;
-import net.minecraft.class_1308;
-import net.minecraft.class_1309;
 import net.minecraft.class_2960;
 import net.minecraft.class_5602;
 import net.minecraft.class_5617;
@@ -27,12 +24,12 @@ public class PhantomSwarmRenderer extends class_909<PhantomSwarmEntity, class_57
 	}
 
 	@Override
-    protected boolean method_4055(class_1309 entity) {
-        return super.method_4071((class_1308) (Object) entity);
+    protected boolean method_4055(PhantomSwarmEntity entity) {
+        return super.method_4071(entity);
     }
 
     @Override
-	protected boolean method_3921(class_1297 entity) {
-		return super.method_4071((class_1308) (Object) entity);
+	protected boolean method_3921(PhantomSwarmEntity entity) {
+		return super.method_4071(entity);
 	}
 }

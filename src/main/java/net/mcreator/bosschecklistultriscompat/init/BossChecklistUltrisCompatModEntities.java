@@ -2,6 +2,7 @@ package net.mcreator.bosschecklistultriscompat.init;
 
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricEntityTypeBuilder;
+import net.mcreator.bosschecklistultriscompat.BossChecklistUltrisCompatMod;
 import net.mcreator.bosschecklistultriscompat.entity.BlazeKingEntity;
 import net.mcreator.bosschecklistultriscompat.entity.CorruptedEndermanEntity;
 import net.mcreator.bosschecklistultriscompat.entity.GiantEntity;
@@ -29,35 +30,35 @@ public class BossChecklistUltrisCompatModEntities {
 	public static class_1299<GiantEntity> GIANT;
 
 	public static void load() {
-		PHANTOM_SWARM = class_2378.method_10230(class_7923.field_41177, new class_2960("boss_checklist_ultris_compat", "phantom_swarm"),
+		PHANTOM_SWARM = class_2378.method_10230(class_7923.field_41177, new class_2960(BossChecklistUltrisCompatMod.MODID, "phantom_swarm"),
 				FabricEntityTypeBuilder.create(class_1311.field_6302, PhantomSwarmEntity::new).dimensions(new class_4048(0f, 0f, true)).trackRangeBlocks(64).forceTrackedVelocityUpdates(true).trackedUpdateRate(3).build());
 		PhantomSwarmEntity.init();
 		FabricDefaultAttributeRegistry.register(PHANTOM_SWARM, PhantomSwarmEntity.createAttributes());
-		SHULKER_STONE = class_2378.method_10230(class_7923.field_41177, new class_2960("boss_checklist_ultris_compat", "shulker_stone"),
+		SHULKER_STONE = class_2378.method_10230(class_7923.field_41177, new class_2960(BossChecklistUltrisCompatMod.MODID, "shulker_stone"),
 				FabricEntityTypeBuilder.create(class_1311.field_6302, ShulkerStoneEntity::new).dimensions(new class_4048(0f, 0f, true)).trackRangeBlocks(64).forceTrackedVelocityUpdates(true).trackedUpdateRate(3).build());
 		ShulkerStoneEntity.init();
 		FabricDefaultAttributeRegistry.register(SHULKER_STONE, ShulkerStoneEntity.createAttributes());
-		CORRUPTED_ENDERMAN = class_2378.method_10230(class_7923.field_41177, new class_2960("boss_checklist_ultris_compat", "corrupted_enderman"),
+		CORRUPTED_ENDERMAN = class_2378.method_10230(class_7923.field_41177, new class_2960(BossChecklistUltrisCompatMod.MODID, "corrupted_enderman"),
 				FabricEntityTypeBuilder.create(class_1311.field_6302, CorruptedEndermanEntity::new).dimensions(new class_4048(0f, 0f, true)).trackRangeBlocks(64).forceTrackedVelocityUpdates(true).trackedUpdateRate(3).build());
 		CorruptedEndermanEntity.init();
 		FabricDefaultAttributeRegistry.register(CORRUPTED_ENDERMAN, CorruptedEndermanEntity.createAttributes());
-		BLAZE_KING = class_2378.method_10230(class_7923.field_41177, new class_2960("boss_checklist_ultris_compat", "blaze_king"),
+		BLAZE_KING = class_2378.method_10230(class_7923.field_41177, new class_2960(BossChecklistUltrisCompatMod.MODID, "blaze_king"),
 				FabricEntityTypeBuilder.create(class_1311.field_6302, BlazeKingEntity::new).dimensions(new class_4048(0f, 0f, true)).trackRangeBlocks(64).forceTrackedVelocityUpdates(true).trackedUpdateRate(3).build());
 		BlazeKingEntity.init();
 		FabricDefaultAttributeRegistry.register(BLAZE_KING, BlazeKingEntity.createAttributes());
-		ULTRA_WITHER = class_2378.method_10230(class_7923.field_41177, new class_2960("boss_checklist_ultris_compat", "ultra_wither"),
+		ULTRA_WITHER = class_2378.method_10230(class_7923.field_41177, new class_2960(BossChecklistUltrisCompatMod.MODID, "ultra_wither"),
 				FabricEntityTypeBuilder.create(class_1311.field_6302, UltraWitherEntity::new).dimensions(new class_4048(0f, 0f, true)).trackRangeBlocks(64).forceTrackedVelocityUpdates(true).trackedUpdateRate(3).build());
 		UltraWitherEntity.init();
 		FabricDefaultAttributeRegistry.register(ULTRA_WITHER, UltraWitherEntity.createAttributes());
-		ILLUSIONER = class_2378.method_10230(class_7923.field_41177, new class_2960("boss_checklist_ultris_compat", "illusioner"),
+		ILLUSIONER = class_2378.method_10230(class_7923.field_41177, new class_2960(BossChecklistUltrisCompatMod.MODID, "illusioner"),
 				FabricEntityTypeBuilder.create(class_1311.field_6302, IllusionerEntity::new).dimensions(new class_4048(0f, 0f, true)).trackRangeBlocks(64).forceTrackedVelocityUpdates(true).trackedUpdateRate(3).build());
 		IllusionerEntity.init();
 		FabricDefaultAttributeRegistry.register(ILLUSIONER, IllusionerEntity.createAttributes());
-		SANCTUM_KEEPER = class_2378.method_10230(class_7923.field_41177, new class_2960("boss_checklist_ultris_compat", "sanctum_keeper"),
+		SANCTUM_KEEPER = class_2378.method_10230(class_7923.field_41177, new class_2960(BossChecklistUltrisCompatMod.MODID, "sanctum_keeper"),
 				FabricEntityTypeBuilder.create(class_1311.field_6302, SanctumKeeperEntity::new).dimensions(new class_4048(0f, 0f, true)).trackRangeBlocks(64).forceTrackedVelocityUpdates(true).trackedUpdateRate(3).build());
 		SanctumKeeperEntity.init();
 		FabricDefaultAttributeRegistry.register(SANCTUM_KEEPER, SanctumKeeperEntity.createAttributes());
-		GIANT = class_2378.method_10230(class_7923.field_41177, new class_2960("boss_checklist_ultris_compat", "giant"),
+		GIANT = class_2378.method_10230(class_7923.field_41177, new class_2960(BossChecklistUltrisCompatMod.MODID, "giant"),
 				FabricEntityTypeBuilder.create(class_1311.field_6302, GiantEntity::new).dimensions(new class_4048(0f, 0f, true)).trackRangeBlocks(64).forceTrackedVelocityUpdates(true).trackedUpdateRate(3).build());
 		GiantEntity.init();
 		FabricDefaultAttributeRegistry.register(GIANT, GiantEntity.createAttributes());

@@ -1,5 +1,6 @@
 package net.mcreator.bosschecklistultriscompat.init;
 
+import net.mcreator.bosschecklistultriscompat.BossChecklistUltrisCompatMod;
 import net.mcreator.bosschecklistultriscompat.item.BlazeKingsHelmetItem;
 import net.mcreator.bosschecklistultriscompat.item.EnchantedCoreItem;
 import net.mcreator.bosschecklistultriscompat.item.GiantStompersItem;
@@ -44,7 +45,7 @@ public class BossChecklistUltrisCompatModItems {
 	}
 
 	private static class_1792 register(String registryname, class_1792 item) {
-		return class_2378.method_10230(class_7923.field_41178, new class_2960("boss_checklist_ultris_compat", registryname), item);
+		return class_2378.method_10230(class_7923.field_41178, new class_2960(BossChecklistUltrisCompatMod.MODID, registryname), item);
 	}
 
 	private static void registerBlockingProperty(class_1792 item) {
